@@ -1,0 +1,7 @@
+package com.github.talnolia.kutils.generator;
+
+/**
+ * 生成器配置
+ */
+public class GConfiguration {
+}
