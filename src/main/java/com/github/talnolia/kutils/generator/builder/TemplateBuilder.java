@@ -26,7 +26,7 @@ public interface TemplateBuilder {
     /**
      * 设置数据加载器
      */
-    void setDataLoader(DataLoader templateLoader);
+    void setDataLoader(DataLoader dataLoader);
 
     /**
      * 源文件加载器
